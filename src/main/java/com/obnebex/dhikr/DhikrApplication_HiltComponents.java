@@ -120,6 +120,7 @@ public final class DhikrApplication_HiltComponents {
         WelcomeViewModel_HiltModules.KeyModule.class
     }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,

@@ -24,6 +24,7 @@ public final class MainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.obnebex.dhikr.MainViewModel")
     public abstract ViewModel binds(MainViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class MainViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.obnebex.dhikr.MainViewModel";
     }

@@ -19,6 +19,7 @@ public final class HomeViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.obnebex.dhikr.ui.presentation.home.HomeViewModel")
     public abstract ViewModel binds(HomeViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class HomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.obnebex.dhikr.ui.presentation.home.HomeViewModel";
     }

@@ -5,6 +5,7 @@ import com.obnebex.dhikr.common.snackbar.SnackbarManager
 import com.obnebex.dhikr.core.data_store.OnBoardingRepository
 import com.obnebex.dhikr.ui.presentation.DhikrViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.IOException
 import javax.inject.Inject
 
 @HiltViewModel
@@ -28,8 +29,9 @@ class SplashViewModel @Inject constructor(
                         openAndPopUp("WelcomeScreen", "SplashScreen")
                     }
                 }
-            } catch (e: Exception) {
-                // On a read failure no route opens, so the splash stays up with this message.
+            } catch (e: IOException) {
+                // On a read failure no route opens, so the splash stays up with this message. The
+                // cancellation that ends collection when the splash is popped is not caught.
                 SnackbarManager.showMessage(R.string.generic_error)
             }
         }

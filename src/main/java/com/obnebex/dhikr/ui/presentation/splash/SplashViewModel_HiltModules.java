@@ -19,6 +19,7 @@ public final class SplashViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.obnebex.dhikr.ui.presentation.splash.SplashViewModel")
     public abstract ViewModel binds(SplashViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class SplashViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.obnebex.dhikr.ui.presentation.splash.SplashViewModel";
     }

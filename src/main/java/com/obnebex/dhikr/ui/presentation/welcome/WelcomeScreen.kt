@@ -150,7 +150,7 @@ private fun FinishButton(
                     contentColor = MaterialTheme.colors.onPrimary
                 )
             ) {
-                Text(text = "Finish")
+                ComposableSingletons.lambda1(this)
             }
         }
     }

@@ -4,6 +4,7 @@ import com.obnebex.dhikr.R
 import com.obnebex.dhikr.common.snackbar.SnackbarManager
 import com.obnebex.dhikr.core.data_store.OnBoardingRepository
 import com.obnebex.dhikr.ui.presentation.DhikrViewModel
+import java.io.IOException
 import javax.inject.Inject
 
 class WelcomeViewModel @Inject
@@ -12,10 +13,11 @@ class WelcomeViewModel @Inject
   ) : DhikrViewModel() {
     fun saveOnBoardingState(completed: Boolean) {
       launchCatching {
-        // Any exception from saving is shown as a generic error snackbar and not rethrown.
+        // A failed save is shown as a generic error snackbar. The cancellation when WelcomeScreen is
+        // popped is not caught.
         try {
           onBoardingRepository.saveOnBoardingState(completed)
-        } catch (e: Exception) {
+        } catch (e: IOException) {
           SnackbarManager.showMessage(R.string.generic_error)
         }
       }

@@ -1,0 +1,27 @@
+package com.obnebex.dhikr.core.data_store
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Whether the onboarding was finished, kept in its own DataStore file. One instance a process, as
+ * for DhikrRepository.
+ */
+class OnBoardingRepository(context: Context) {
+    private val dataStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("on_boarding") }
+
+    fun readOnBoardingState(): Flow<Boolean> = dataStore.data.map { it[COMPLETED] ?: false }
+
+    suspend fun saveOnBoardingState(completed: Boolean) {
+        dataStore.edit { it[COMPLETED] = completed }
+    }
+
+    private companion object {
+        val COMPLETED = booleanPreferencesKey("on_boarding_completed")
+    }
+}

@@ -1,0 +1,6 @@
+package com.obnebex.dhikr.core.model
+
+enum class Theme {
+    Dark,
+    Light,
+}
