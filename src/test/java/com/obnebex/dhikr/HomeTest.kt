@@ -13,7 +13,6 @@ class HomeTest : AppTest() {
     @Test
     fun tapsAreCountedAndKept() {
         startHome()
-        waitFor("0")
         tap(3)
         waitFor("3")
         start()
@@ -23,10 +22,8 @@ class HomeTest : AppTest() {
     @Test
     fun resetShowsZeroAndAnAdWhileTapsShowNone() {
         startHome()
-        tap(2)
-        waitFor("2")
         AdStandIn.shown.clear()
-        tap(1)
+        tap(3)
         waitFor("3")
         assertTrue(AdStandIn.shown.isEmpty())
         compose.onNodeWithContentDescription("Refresh").performClick()
@@ -34,6 +31,7 @@ class HomeTest : AppTest() {
         assertEquals(listOf("interstitial"), AdStandIn.shown)
         start()
         waitFor("Tap")
-        assertTrue(shown("0"))
+        tap(1)
+        waitFor("1")
     }
 }

@@ -1,5 +1,7 @@
 package com.obnebex.dhikr
 
+import com.obnebex.dhikr.ads.AdStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,7 @@ class OnboardingTest : AppTest() {
     fun finishingIsRememberedAcrossARestart() {
         startHome()
         settleWithoutError()
+        assertEquals(listOf("interstitial", "interstitial"), AdStandIn.shown.filter { it == "interstitial" })
         assertTrue(back())
         start()
         waitFor("Tap")
