@@ -11,7 +11,7 @@ import com.obnebex.dhikr.R
  */
 object ComposableSingletons {
   // Content of the finish button on the welcome screen.
-  internal val lambda1: @Composable RowScope.() -> Unit = {
+  internal val finishButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(R.string.finish))
   }
 }

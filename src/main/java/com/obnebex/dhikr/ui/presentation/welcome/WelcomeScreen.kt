@@ -150,7 +150,7 @@ private fun FinishButton(
                     contentColor = MaterialTheme.colors.onPrimary
                 )
             ) {
-                ComposableSingletons.lambda1(this)
+                ComposableSingletons.finishButtonContent(this)
             }
         }
     }
