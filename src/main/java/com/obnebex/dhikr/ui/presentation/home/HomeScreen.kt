@@ -66,10 +66,10 @@ fun HomeScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // toInt() drops any fractional part of score, so a score of 3.9 shows as 3. Reading
-            // value here ties this text to the current score each time the screen is recomposed.
+            // Reading value here ties this text to the current score each time the screen is
+            // recomposed.
             Text(
-                text = """${viewModel.score.value.toInt()}""",
+                text = """${viewModel.score.value}""",
                 modifier = Modifier.padding(bottom = 50.dp),
                 color = MaterialTheme.colors.primary,
                 fontWeight = FontWeight.Bold,
