@@ -48,11 +48,9 @@ fun WelcomeScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // count is fixed at 3 and each page indexes pages[page], so it must equal pages.size. A
-        // larger count would throw IndexOutOfBoundsException, and a smaller one would never show
-        // the extra pages.
+        // Each page indexes pages[page], so count is pages.size.
         HorizontalPager(
-            count = 3,
+            count = pages.size,
             modifier = Modifier.weight(weight = 10f),
             state = pagerState,
             verticalAlignment = Alignment.Top,
